@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+   public static final Item f_42415_ = new Item(new Item.Properties());
+   public static final Item f_151049_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+public class Level extends java.util.ArrayList<net.minecraft.world.entity.Entity> {
+   public final boolean f_46443_;
+
+   public Level(boolean clientSide) { f_46443_ = clientSide; }
+   public boolean m_7967_(net.minecraft.world.entity.Entity entity) { return add(entity); }
+}
