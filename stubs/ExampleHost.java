@@ -1,4 +1,4 @@
-// Forge and game stand-in: loads the mod as Forge does, then plays.
+// Forge and game stand-in: loads the mod, then plays.
 import java.util.List;
 
 import net.mcreator.crystalblade.CrystalBladeMod;

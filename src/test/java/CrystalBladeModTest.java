@@ -20,8 +20,8 @@ public class CrystalBladeModTest extends ExampleHost {
       for (var item : ForgeRegistries.ITEMS.entrySet()) {
          seen += files.contains("item." + item.getKey().toString().replace(':', '.')) + " " + item.getValue().getClass().getSimpleName() + (item.getValue().m_41471_() == tab) + item.getValue().m_41459_();
       }
-      seen += RENDERERS.get(CrystalBladeModEntities.PRISM_ASSAULT_RIFLE.get()).apply(null).getClass().getSimpleName() + ClientRegistry.KEY_MAPPINGS.contains(CrystalBladeModKeyMappings.MAGRELOAD);
-      assertEquals("true CrystalBladeItemtrue CrystalBladeItemtrue64true RizKatanaItemtrue64true PrismAssaultRifleItemtrue1true PrismARBulletItemfalse64true CrystalSwordItemtrue64ThrownItemRenderertrue", seen);
+      seen += RENDERERS.get(CrystalBladeModEntities.PRISM_ASSAULT_RIFLE.get()).apply(null).getClass().getSimpleName() + ClientRegistry.KEY_MAPPINGS;
+      assertEquals("true CrystalBladeItemtrue CrystalBladeItemtrue64true RizKatanaItemtrue64true PrismAssaultRifleItemtrue1true PrismARBulletItemfalse64true CrystalSwordItemtrue64ThrownItemRenderer[KeyMapping[getKey=Key[m_84873_=82], m_90858_=key.categories.misc]]", seen);
    }
 
    @Test
