@@ -1,7 +1,6 @@
 package net.mcreator.crystalblade.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class CrystalBladeModEntityRenderers {
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // Draws the rifle entity with the thrown-item renderer. This is registered only on the
       // client, since the subscriber is limited to Dist.CLIENT.
-      event.registerEntityRenderer((EntityType)CrystalBladeModEntities.PRISM_ASSAULT_RIFLE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CrystalBladeModEntities.PRISM_ASSAULT_RIFLE.get(), ThrownItemRenderer::new);
    }
 }

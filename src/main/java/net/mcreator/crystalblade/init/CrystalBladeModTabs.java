@@ -2,7 +2,6 @@ package net.mcreator.crystalblade.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class CrystalBladeModTabs {
          // The icon comes from CRYSTAL_GAUNTLET, so the item register must be filled before the
          // tab is drawn.
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)CrystalBladeModItems.CRYSTAL_GAUNTLET.get());
+            return new ItemStack(CrystalBladeModItems.CRYSTAL_GAUNTLET.get());
          }
 
          @OnlyIn(Dist.CLIENT)

@@ -36,7 +36,7 @@ public class CrystalBladeItem extends SwordItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42415_), new ItemStack(Items.f_151049_)});
+            return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(Items.f_151049_));
          }
       }, 3, -2.4F, (new Item.Properties()).m_41491_(CrystalBladeModTabs.TAB_GHIFARS_CUSTOM_WEAPONRY));
    }

@@ -20,7 +20,7 @@ public class CrystalSwordItem extends SwordItem {
    // The components answer Tier's uses, speed, attack damage bonus, level and enchantment value.
    protected record CrystalTier(int m_6609_, float m_6624_, float m_6631_, int m_6604_, int m_6601_, Item repair) implements Tier {
       public Ingredient m_6282_() {
-         return Ingredient.m_43927_(new ItemStack[]{new ItemStack(repair)});
+         return Ingredient.m_43927_(new ItemStack(repair));
       }
    }
 }
