@@ -29,11 +29,11 @@ public class CrystalBladeMod {
     * alone makes the two sides refuse each other.
     */
    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("crystal_blade", "crystal_blade"), () -> {
-      return "1";
+      return PROTOCOL_VERSION;
    }, (version) -> {
-      return "1".equals(version);
+      return PROTOCOL_VERSION.equals(version);
    }, (version) -> {
-      return "1".equals(version);
+      return PROTOCOL_VERSION.equals(version);
    });
    private static int messageID = 0;
 
