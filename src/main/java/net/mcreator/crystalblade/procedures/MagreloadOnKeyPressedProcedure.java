@@ -13,24 +13,22 @@ public class MagreloadOnKeyPressedProcedure {
     */
    public static void execute(Entity entity) {
       if (entity != null) {
-         double i;
          if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == CrystalBladeModItems.PRISM_ASSAULT_RIFLE.get()) {
             if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("prismarbullet") < 18.0 && entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(CrystalBladeModItems.PRISM_AR_BULLET.get()))) {
                // Move bullets from the inventory into the held rifle one by one, up to a full magazine of 18
-               for(i = 0.0; i < 18.0; ++i) {
+               for(double i = 0.0; i < 18.0; ++i) {
                   // The guard is re-checked on every pass. For example, with 15 loaded and 2
                   // bullets carried, two passes add one each to reach 17, and the remaining passes
                   // do nothing.
                   if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("prismarbullet") < 18.0 && entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(CrystalBladeModItems.PRISM_AR_BULLET.get()))) {
                      (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("prismarbullet", (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("prismarbullet") + 1.0);
-                     if (entity instanceof Player) {
-                        Player _player = (Player)entity;
+                     if (entity instanceof Player player) {
                         ItemStack _stktoremove = new ItemStack(CrystalBladeModItems.PRISM_AR_BULLET.get());
                         // Removes exactly one bullet per count added, matching on item alone, so
                         // bullets with extra tags also match.
-                        _player.m_150109_().m_36022_((p) -> {
+                        player.m_150109_().m_36022_((p) -> {
                            return _stktoremove.m_41720_() == p.m_41720_();
-                        }, 1, _player.f_36095_.m_39730_());
+                        }, 1, player.f_36095_.m_39730_());
                      }
                   }
                }
