@@ -23,11 +23,11 @@ public class MagreloadOnKeyPressedProcedure {
                   if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("prismarbullet") < 18.0 && entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(CrystalBladeModItems.PRISM_AR_BULLET.get()))) {
                      (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("prismarbullet", (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("prismarbullet") + 1.0);
                      if (entity instanceof Player player) {
-                        ItemStack _stktoremove = new ItemStack(CrystalBladeModItems.PRISM_AR_BULLET.get());
+                        ItemStack stackToRemove = new ItemStack(CrystalBladeModItems.PRISM_AR_BULLET.get());
                         // Removes exactly one bullet per count added, matching on item alone, so
                         // bullets with extra tags also match.
                         player.m_150109_().m_36022_((p) -> {
-                           return _stktoremove.m_41720_() == p.m_41720_();
+                           return stackToRemove.m_41720_() == p.m_41720_();
                         }, 1, player.f_36095_.m_39730_());
                      }
                   }
